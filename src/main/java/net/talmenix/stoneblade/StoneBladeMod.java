@@ -7,7 +7,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-@Mod("stoneblade")
+@Mod(StoneBladeMod.MODID)
 public final class StoneBladeMod {
     public static final String MODID = "stoneblade";
     private static final String TAG_TICKS_ON_STONECUTTER = "stoneblade:ticks_on_stonecutter";

@@ -1,6 +1,8 @@
 package net.talmenix.stoneblade;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -18,10 +20,10 @@ public final class StoneBladeMod {
 
     @SubscribeEvent
     public void onEntityTick(EntityTickEvent.Pre event) {
-        if (!(event.getEntity() instanceof net.minecraft.world.entity.Mob mob)) return;
+        if (!(event.getEntity() instanceof Mob mob)) return;
 
         // Server-side only
-        net.minecraft.world.level.Level level = mob.level();
+        Level level = mob.level();
         if (level.isClientSide()) return;
 
         if (mob.isBaby()) return;
